@@ -1,0 +1,4 @@
+package com.solrenor.bridgeconstructorstuntsfree.resources;
+
+public final class R {
+}
